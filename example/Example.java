@@ -1,0 +1,10 @@
+import com.QuataRel.GeometrySpaceShooter.BuildConfig;
+import com.QuataRel.GeometrySpaceShooter.R;
+
+public class Example {
+  public static void main(String[] args) {
+    System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME
+        + " " + BuildConfig.VERSION_CODE + " " + BuildConfig.BUILD_TYPE);
+    System.out.printf("0x%08x%n", R.string.app_name);
+  }
+}
